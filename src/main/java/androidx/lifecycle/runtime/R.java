@@ -1,0 +1,13 @@
+package androidx.lifecycle.runtime;
+
+/**
+ * Class containing constants that can be used to access
+ * the resources packaged with androidx.lifecycle.runtime
+ */
+public final class R {
+
+  public static final class id {
+
+    public static final int view_tree_lifecycle_owner = 0x7f090281;
+  }
+}
